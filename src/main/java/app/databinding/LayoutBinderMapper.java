@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
+import com.tymh.comic.R;
+
 import app.databinding.bindings.ActivityAboutBinding;
 import app.databinding.bindings.ActivityComicCommentDetailsBinding;
 import app.databinding.bindings.ActivityComicCommentListBinding;
@@ -125,7 +127,7 @@ import app.databinding.bindings.LayoutToastBinding;
 import app.databinding.bindings.ToastNotificationBinding;
 import app.databinding.bindings.ViewCatalogBinding;
 
-import app.util.MessageFormatter;
+import core.lang.text.format.MessageFormatter;
 import app.component.ComponentBinderMapper;
 
 import java.util.ArrayList;
