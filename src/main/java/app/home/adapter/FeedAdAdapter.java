@@ -147,7 +147,7 @@ public class FeedAdAdapter  extends BaseAdapter {
         int padding = ((AppUtils) null).dpToPx(activity, 8.0f);
         String codeId = "";
 
-        SharedPreferences sp = activity.getSharedPreferences("numByFree", Context.MODE_PRIVATE);
+        SharedPreferences sp = activity.getSharedPreferences(SpUtils.NAME, Context.MODE_PRIVATE);
         int numByFree = sp.getInt("numByFree", 0);
         if (numByFree == 0) {
             codeId = "";

@@ -1,0 +1,16 @@
+package core.comic.app.mvvm.repository;
+
+import reactive.stream.ApiCall;
+
+/**
+ * The likes of replies on the API server.
+ */
+public class ReplyRepo {
+    public final Api api = new Api();
+
+    public static class Api {
+        public ApiCall likeReply(String replyId, boolean like) {
+            return new ApiCall("reply/like", "id", replyId, "like", like ? "1" : "0");
+        }
+    }
+}
