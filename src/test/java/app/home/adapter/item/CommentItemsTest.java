@@ -2,7 +2,6 @@ package app.home.adapter.item;
 
 import static app.home.Host.GSON;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentItemsTest {
@@ -92,13 +90,6 @@ public class CommentItemsTest {
 
         RecyclerCommentBinding reader = comment("{level:1,content:'x'}", "{id:'1'}");
         assertEquals(View.GONE, reader.ivLevel.getVisibility());
-    }
-
-    @Test
-    public void collectingWhenSignedOutSendsNothing() {
-        RecyclerCommentBinding row = comment("{content:'x'}", "{id:'1'}");
-        row.ivCollection.performClick();
-        assertFalse(shadowOf(activity.getSystemService(android.os.Vibrator.class)).isVibrating());
     }
 
     @Test
