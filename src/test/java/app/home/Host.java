@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import core.base.frame.adapter.BaseAdapter;
+import core.tools.common.helper.AppUtils;
 
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Shows rows as the app does, in a RecyclerView in an Activity, tall enough for all of them.
@@ -49,12 +50,17 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for work off the main thread, running the main looper meanwhile. */
-    public static void await(RecyclerView list, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+    /**
+     * Waits for the app's work off the main thread to end, then runs what it posted. A task handed to
+     * an idle worker is counted only once it runs, hence the first sleep.
+     */
+    public static void awaitBackground() throws InterruptedException {
+        ThreadPoolExecutor background = (ThreadPoolExecutor) AppUtils.BACKGROUND;
+        Thread.sleep(100);
+        for (int i = 0; i < 250 && background.getCompletedTaskCount() < background.getTaskCount(); i++) {
             Thread.sleep(20);
-            settle();
         }
+        settle();
     }
 
     public static <T> T bindingAt(RecyclerView list, int position) {

@@ -6,14 +6,9 @@ import android.content.Context;
  * Loads images from http or file URLs into image views: ImageLoader.with(context).load(url).into(view).
  */
 public class ImageLoader {
-    public final Context context;
-
-    private ImageLoader(Context context) {
-        this.context = context;
-    }
 
     public static ImageLoader with(Context context) {
-        return new ImageLoader(context);
+        return new ImageLoader();
     }
 
     public RequestBuilder load(Object model) {

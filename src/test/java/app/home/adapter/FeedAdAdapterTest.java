@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -134,14 +137,19 @@ public class FeedAdAdapterTest {
     }
 
     @Test
-    public void bannerListShowsEachThumbAndTellsTheListener() {
+    public void bannerListShowsEachThumbAndTellsTheListener() throws InterruptedException {
+        String thumb = new File("src/main/res/drawable/ic_default_list_drawable.png").toURI().toString();
         BannerAdapter banners = new BannerAdapter(activity);
         banners.listener = (view, binding, item, position) -> clicked.add(item);
-        banners.replaceItems(GSON.fromJson("[{bookId:'1'},{bookId:'2'}]", new TypeToken<List<BannerInfo>>() { }.getType()));
+        banners.replaceItems(GSON.fromJson("[{bookId:'1',thumb:'" + thumb + "'},{bookId:'2'}]",
+                new TypeToken<List<BannerInfo>>() { }.getType()));
         RecyclerView list = Host.show(activity, banners);
         assertEquals(2, list.getChildCount());
         RecyclerBannerBinding row = Host.bindingAt(list, 1);
         assertEquals(R.drawable.ic_vert, shadowOf(row.ivThumb.getDrawable()).getCreatedFromResId());
+        Host.awaitBackground();
+        ImageView loaded = Host.<RecyclerBannerBinding>bindingAt(list, 0).ivThumb;
+        assertEquals(48, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());
         row.ivThumb.performClick();
         assertSame(banners.items.get(1), clicked.get(0));
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tymh.comic.mvvm.view.activity.MainActivity;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,9 +42,10 @@ import java.util.Map;
 
 /**
  * Starts the app under Robolectric, its host here: mvn -B -q test -Dtest=AppLauncher -Dstart=FILE.
- * FILE is JSON: MainActivity's launch extras under their names, and "token" to sign in first, as the
- * login screens would. Prints what the screen shows, row by row, and writes a screenshot
- * (-Dscreenshot, target/screen.png by default).
+ * FILE is JSON: MainActivity's launch extras under their names, "token" to sign in first, as the
+ * login screens would, and "taps", the ids of views to tap in turn (the first shown with that id).
+ * Prints what the screen shows, row by row, and writes a screenshot (-Dscreenshot, target/screen.png
+ * by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,8 +59,10 @@ public class AppLauncher {
             input = JsonParser.parseReader(reader).getAsJsonObject();
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        for (Map.Entry<String, com.google.gson.JsonElement> entry : input.entrySet()) {
-            if (entry.getKey().equals(MainActivity.TOKEN)) {
+        for (Map.Entry<String, JsonElement> entry : input.entrySet()) {
+            if (entry.getKey().equals("taps")) {
+                continue;
+            } else if (entry.getKey().equals(MainActivity.TOKEN)) {
                 RuntimeEnvironment.getApplication().getSharedPreferences(SpUtils.NAME, 0).edit()
                         .putString(MainActivity.TOKEN, entry.getValue().getAsString()).commit();
             } else {
@@ -67,6 +72,15 @@ public class AppLauncher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
         RecyclerView list = activity.findViewById(R.id.rv_list);
+        if (input.has("taps")) {
+            for (JsonElement tap : input.getAsJsonArray("taps")) {
+                String toast = ShadowToast.getTextOfLatestToast();
+                list.findViewById(activity.getResources().getIdentifier(tap.getAsString(), "id", activity.getPackageName())).performClick();
+                settle();
+                String shown = ShadowToast.getTextOfLatestToast();
+                System.out.println("Tapped " + tap.getAsString() + (shown != null && !shown.equals(toast) ? "; toast: " + shown : ""));
+            }
+        }
         print(list);
 
         View screen = activity.getWindow().getDecorView();

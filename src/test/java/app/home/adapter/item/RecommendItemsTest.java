@@ -2,7 +2,6 @@ package app.home.adapter.item;
 
 import static app.home.Host.GSON;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

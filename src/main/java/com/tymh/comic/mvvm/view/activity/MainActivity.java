@@ -14,6 +14,7 @@ import com.tymh.comic.R;
 import com.tymh.comic.mvvm.model.bean.BannerInfo;
 import com.tymh.comic.mvvm.model.bean.Comic;
 import com.tymh.comic.mvvm.model.bean.Recommend;
+import com.tymh.comic.mvvm.model.bean.comment.Book;
 import com.tymh.comic.mvvm.model.bean.comment.CommentDetails;
 import com.tymh.comic.mvvm.model.bean.comment.Reply;
 
@@ -28,7 +29,11 @@ import app.home.adapter.item.RecommendTitleItem;
 import app.home.adapter.item.ReplyItem;
 import core.ads.support.manager.helper.AppHelper;
 import core.base.frame.adapter.BaseAdapter;
+import core.base.frame.event.ShelfEvent;
 import core.base.frame.util.SpUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +49,7 @@ public class MainActivity extends Activity implements ReplyItem.LoginChecker, Ba
     public static final String TOKEN = "token";
 
     private final Gson gson = new Gson();
+    private final BaseAdapter rows = new BaseAdapter(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +84,6 @@ public class MainActivity extends Activity implements ReplyItem.LoginChecker, Ba
             }
             items.add(new CommentFooterItem(""));
         }
-        BaseAdapter rows = new BaseAdapter(this);
         rows.replaceItems(items);
 
         BannerAdapter banners = new BannerAdapter(this);
@@ -96,6 +101,30 @@ public class MainActivity extends Activity implements ReplyItem.LoginChecker, Ba
 
         binding.rvList.setLayoutManager(new LinearLayoutManager(this));
         binding.rvList.setAdapter(new ConcatAdapter(rows, banners, comics));
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Shows a book's new shelf state on its comment card.
+     */
+    @Subscribe
+    public void onShelfEvent(ShelfEvent event) {
+        for (int i = 0; i < rows.items.size(); i++) {
+            Object item = rows.items.get(i);
+            if (item instanceof CommentDetailsItem) {
+                Book book = ((CommentDetailsItem) item).data.getBook();
+                if (book != null && event.bookId.equals(book.getId())) {
+                    book.setIsLike(event.code == 108 ? 1 : 0);
+                    rows.notifyItemChanged(i);
+                }
+            }
+        }
     }
 
     private <T> T read(String extra, Class<T> type) {

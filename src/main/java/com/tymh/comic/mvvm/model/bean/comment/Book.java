@@ -12,4 +12,8 @@ public class Book extends Comic {
     public int getIsLike() {
         return isLike;
     }
+
+    public void setIsLike(int isLike) {
+        this.isLike = isLike;
+    }
 }
