@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,11 @@ public class Host {
             Thread.sleep(20);
         }
         settle();
+    }
+
+    /** The drawable resource an image view shows, or 0 for an image that is not one. */
+    public static int drawableOf(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     public static <T> T bindingAt(RecyclerView list, int position) {

@@ -70,7 +70,7 @@ public class FeedAdAdapterTest {
         RecyclerComicBinding first = Host.bindingAt(list, 0);
         assertEquals("Comic 0", first.tvTitle.getText().toString());
         assertEquals("About 0", first.tvDescribe.getText().toString());
-        assertEquals(R.drawable.ic_default_list_drawable, shadowOf(first.ivThumb.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_default_list_drawable, Host.drawableOf(first.ivThumb));
         assertEquals("Drama", ((TextView) first.lyCategories.getChildAt(0)).getText().toString());
         for (int position = 0; position < 6; position++) {
             RecyclerComicBinding row = Host.bindingAt(list, position);
@@ -146,7 +146,7 @@ public class FeedAdAdapterTest {
         RecyclerView list = Host.show(activity, banners);
         assertEquals(2, list.getChildCount());
         RecyclerBannerBinding row = Host.bindingAt(list, 1);
-        assertEquals(R.drawable.ic_vert, shadowOf(row.ivThumb.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_vert, Host.drawableOf(row.ivThumb));
         Host.awaitBackground();
         ImageView loaded = Host.<RecyclerBannerBinding>bindingAt(list, 0).ivThumb;
         assertEquals(48, ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth());

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -37,10 +36,6 @@ public class CommentItemsTest {
     private static final long JUNE_12_NOON = 1781265600000L;
     private final Activity activity = Host.activity();
 
-    private static int drawableOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     /** The accent-coloured part of a text, or null. */
     private String accented(TextView view) {
         Spanned text = (Spanned) view.getText();
@@ -63,14 +58,14 @@ public class CommentItemsTest {
                         + ",chapterId:'c9',chapterTitle:'Chapter 9',content:'Great'}",
                 "{id:'42',title:'Sky',describe:'A story',isLike:1,categories:['Fantasy','Action']}");
         assertEquals("Mo", row.tvUserName.getText().toString());
-        assertEquals(R.drawable.icon_avatar, drawableOf(row.ivAvatar));
-        assertEquals(R.drawable.svg_vip, drawableOf(row.ivLevel));
+        assertEquals(R.drawable.icon_avatar, Host.drawableOf(row.ivAvatar));
+        assertEquals(R.drawable.svg_vip, Host.drawableOf(row.ivLevel));
         assertTrue(row.tvCommentTime.getText().toString().startsWith("2026-06-12 "));
         assertEquals("Chapter 9", accented(row.tvChapterTitle));
         assertEquals("Great", row.tvContent.getText().toString());
         assertEquals("Sky", row.tvTitle.getText().toString());
         assertEquals("A story", row.tvDescribe.getText().toString());
-        assertEquals(R.drawable.svg_collection_selected, drawableOf(row.ivCollection));
+        assertEquals(R.drawable.svg_collection_selected, Host.drawableOf(row.ivCollection));
         assertEquals(2, row.lyCategories.getChildCount());
         assertEquals("Action", ((TextView) row.lyCategories.getChildAt(1)).getText().toString());
 
@@ -84,9 +79,9 @@ public class CommentItemsTest {
     public void badgeFollowsTheLevelAndTheChapterShowsOnlyWhenThereIsOne() {
         RecyclerCommentBinding author = comment("{level:3,content:'x'}", "{id:'1',categories:[]}");
         assertEquals(View.VISIBLE, author.ivLevel.getVisibility());
-        assertEquals(R.drawable.svg_author, drawableOf(author.ivLevel));
+        assertEquals(R.drawable.svg_author, Host.drawableOf(author.ivLevel));
         assertEquals("", author.tvChapterTitle.getText().toString());
-        assertEquals(R.drawable.svg_collection, drawableOf(author.ivCollection));
+        assertEquals(R.drawable.svg_collection, Host.drawableOf(author.ivCollection));
 
         RecyclerCommentBinding reader = comment("{level:1,content:'x'}", "{id:'1'}");
         assertEquals(View.GONE, reader.ivLevel.getVisibility());
@@ -110,7 +105,7 @@ public class CommentItemsTest {
         assertTrue(row.tvCommentTime.getText().toString().startsWith("2026-06-12 "));
         assertEquals(" @Bo Agreed", row.tvContent.getText().toString());
         assertEquals(" @Bo ", accented(row.tvContent));
-        assertEquals(R.drawable.svg_like, drawableOf(row.ivLike));
+        assertEquals(R.drawable.svg_like, Host.drawableOf(row.ivLike));
         assertEquals("4", row.tvLikeCount.getText().toString());
 
         row.lyButton.performClick();
@@ -120,7 +115,7 @@ public class CommentItemsTest {
         RecyclerCommentReplyBinding plain = Host.bindingAt(list, 0);
         assertEquals("first", plain.tvContent.getText().toString());
         assertNull(accented(plain.tvContent));
-        assertEquals(R.drawable.svg_not_like, drawableOf(plain.ivLike));
+        assertEquals(R.drawable.svg_not_like, Host.drawableOf(plain.ivLike));
 
         assertTrue(Host.bindingAt(list, 2) instanceof RecyclerCommentFooterBinding);
     }

@@ -2,11 +2,9 @@ package com.tymh.comic.mvvm.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,10 +69,6 @@ public class SignedInActionsTest {
         }
     }
 
-    private static int drawableOf(ImageView view) {
-        return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
     private static RecyclerCommentReplyBinding tapLike(RecyclerView list, int position) throws InterruptedException {
         RecyclerCommentReplyBinding row = Host.bindingAt(list, position);
         row.lyLike.performClick();
@@ -92,14 +86,14 @@ public class SignedInActionsTest {
         assertEquals("42", events.get(0).bookId);
         String added = ShadowToast.getTextOfLatestToast();
         RecyclerCommentBinding card = Host.bindingAt(list, 0);
-        assertEquals(R.drawable.svg_collection_selected, drawableOf(card.ivCollection));
+        assertEquals(R.drawable.svg_collection_selected, Host.drawableOf(card.ivCollection));
 
         card.ivCollection.performClick();
         Host.awaitBackground();
         assertEquals(0, server.shelf.size());
         assertEquals(109, events.get(1).code);
         assertNotEquals(added, ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.svg_collection, drawableOf(Host.<RecyclerCommentBinding>bindingAt(list, 0).ivCollection));
+        assertEquals(R.drawable.svg_collection, Host.drawableOf(Host.<RecyclerCommentBinding>bindingAt(list, 0).ivCollection));
     }
 
     @Test
@@ -109,10 +103,10 @@ public class SignedInActionsTest {
 
         RecyclerCommentReplyBinding row = tapLike(list, 1);
         assertEquals("1", row.tvLikeCount.getText().toString());
-        assertEquals(R.drawable.svg_like, drawableOf(row.ivLike));
+        assertEquals(R.drawable.svg_like, Host.drawableOf(row.ivLike));
         tapLike(list, 1);
         assertEquals("0", row.tvLikeCount.getText().toString());
-        assertEquals(R.drawable.svg_not_like, drawableOf(row.ivLike));
+        assertEquals(R.drawable.svg_not_like, Host.drawableOf(row.ivLike));
 
         assertEquals("9999", tapLike(list, 2).tvLikeCount.getText().toString());
         assertEquals("0", tapLike(list, 3).tvLikeCount.getText().toString());
@@ -125,7 +119,7 @@ public class SignedInActionsTest {
         RecyclerView list = MainActivityTest.start(EXTRAS);
         RecyclerCommentReplyBinding row = tapLike(list, 1);
         assertEquals("0", row.tvLikeCount.getText().toString());
-        assertEquals(R.drawable.svg_not_like, drawableOf(row.ivLike));
+        assertEquals(R.drawable.svg_not_like, Host.drawableOf(row.ivLike));
 
         server.stop();
         server = null;
@@ -133,7 +127,7 @@ public class SignedInActionsTest {
         Host.<RecyclerCommentBinding>bindingAt(list, 0).ivCollection.performClick();
         Host.awaitBackground();
         assertEquals("0", row.tvLikeCount.getText().toString());
-        assertEquals(R.drawable.svg_collection, drawableOf(Host.<RecyclerCommentBinding>bindingAt(list, 0).ivCollection));
+        assertEquals(R.drawable.svg_collection, Host.drawableOf(Host.<RecyclerCommentBinding>bindingAt(list, 0).ivCollection));
         assertEquals(0, events.size());
     }
 }
