@@ -1,10 +1,12 @@
 /*
  * Stand-in for the comic API server, which can't be had here: a small HTTP server that keeps in
- * memory the shelf (book ids) and the liked replies. It answers the app's form posts with a Bean
- * in JSON: code 200 when it did what was asked, 409 with a message when there was nothing to do.
+ * memory the shelf (book ids), the liked replies and the answers sent to replies. It answers the
+ * app's form posts with a Bean in JSON: code 200 when it did what was asked, 409 with a message when
+ * there was nothing to do.
  *   POST shelf/add     id=BOOK
  *   POST shelf/remove  id=BOOK
  *   POST reply/like    id=REPLY&like=1 (like) or 0 (unlike)
+ *   POST reply/answer  id=REPLY&content=TEXT (kept when both are given)
  * Start: java stubs/server/ComicApiServer.java [port]. The port (8321 by default) must be the one in
  * the app's api_base_url setting. Each request and the state after it are printed.
  */
@@ -20,14 +22,19 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class ComicApiServer implements HttpHandler {
     public final Set<String> shelf = new LinkedHashSet<>();
     public final Set<String> likedReplies = new LinkedHashSet<>();
+    /** The texts sent to each reply, by its id. */
+    public final Map<String, List<String>> answers = new LinkedHashMap<>();
     private HttpServer http;
 
     public static void main(String[] args) throws IOException {
@@ -65,11 +72,18 @@ public class ComicApiServer implements HttpHandler {
                 boolean like = "1".equals(form.get("like"));
                 done = like ? likedReplies.add(id) : likedReplies.remove(id);
                 message = done ? (like ? "liked" : "unliked") : (like ? "already liked" : "not liked");
+            } else if (path.equals("/reply/answer")) {
+                String content = form.get("content");
+                done = id != null && !id.isEmpty() && content != null && !content.isEmpty();
+                if (done) {
+                    answers.computeIfAbsent(id, key -> new ArrayList<>()).add(content);
+                }
+                message = done ? "answered" : "no reply or no text to answer with";
             } else {
                 done = false;
                 message = "no such call: " + path;
             }
-            System.out.println(path + " " + form + " -> " + message + "; shelf " + shelf + ", liked replies " + likedReplies);
+            System.out.println(path + " " + form + " -> " + message + "; shelf " + shelf + ", liked replies " + likedReplies + ", answers " + answers);
         }
         byte[] reply = ("{\"code\":" + (done ? 200 : 409) + ",\"msg\":\"" + message + "\"}").getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -2,6 +2,7 @@ package com.tymh.comic;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,9 +46,10 @@ import java.util.Map;
 /**
  * Starts the app under Robolectric, its host here: mvn -B -q test -Dtest=AppLauncher -Dstart=FILE.
  * FILE is JSON: MainActivity's launch extras under their names, "token" to sign in first, as the
- * login screens would, and "taps", the ids of views to tap in turn (the first shown with that id).
- * Prints what the screen shows, row by row, and writes a screenshot (-Dscreenshot, target/screen.png
- * by default).
+ * login screens would, "taps", the ids of views to tap in turn (the first shown with that id), and
+ * "text", typed into the reply box when a tap opens it, then sent. Prints each screen that a tap
+ * opens, then what the screen shows, row by row, and writes a screenshot (-Dscreenshot,
+ * target/screen.png by default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +64,7 @@ public class AppLauncher {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (Map.Entry<String, JsonElement> entry : input.entrySet()) {
-            if (entry.getKey().equals("taps")) {
+            if (entry.getKey().equals("taps") || entry.getKey().equals("text")) {
                 continue;
             } else if (entry.getKey().equals(MainActivity.TOKEN)) {
                 RuntimeEnvironment.getApplication().getSharedPreferences(SpUtils.NAME, 0).edit()
@@ -75,10 +79,24 @@ public class AppLauncher {
         if (input.has("taps")) {
             for (JsonElement tap : input.getAsJsonArray("taps")) {
                 String toast = ShadowToast.getTextOfLatestToast();
+                AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
                 list.findViewById(activity.getResources().getIdentifier(tap.getAsString(), "id", activity.getPackageName())).performClick();
                 settle();
                 String shown = ShadowToast.getTextOfLatestToast();
                 System.out.println("Tapped " + tap.getAsString() + (shown != null && !shown.equals(toast) ? "; toast: " + shown : ""));
+                Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (opened != null) {
+                    System.out.println("Opened " + opened.getComponent().getClassName().replaceAll(".*\\.", "")
+                            + (opened.hasExtra("") ? " for book " + opened.getStringExtra("") : ""));
+                }
+                if (ShadowAlertDialog.getLatestAlertDialog() != box) {
+                    box = ShadowAlertDialog.getLatestAlertDialog();
+                    EditText field = (EditText) shadowOf(box).getView();
+                    field.setText(input.has("text") ? input.get("text").getAsString() : "");
+                    System.out.println("Opened the reply box (" + field.getHint() + "); sending: " + field.getText());
+                    box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                    settle();
+                }
             }
         }
         print(list);

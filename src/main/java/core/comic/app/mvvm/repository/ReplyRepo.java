@@ -3,7 +3,7 @@ package core.comic.app.mvvm.repository;
 import reactive.stream.ApiCall;
 
 /**
- * The likes of replies on the API server.
+ * The likes of replies and the answers to them on the API server.
  */
 public class ReplyRepo {
     public final Api api = new Api();
@@ -11,6 +11,10 @@ public class ReplyRepo {
     public static class Api {
         public ApiCall likeReply(String replyId, boolean like) {
             return new ApiCall("reply/like", "id", replyId, "like", like ? "1" : "0");
+        }
+
+        public ApiCall answerReply(String replyId, String content) {
+            return new ApiCall("reply/answer", "id", replyId, "content", content);
         }
     }
 }

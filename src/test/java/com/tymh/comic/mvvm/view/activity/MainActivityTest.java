@@ -2,6 +2,7 @@ package com.tymh.comic.mvvm.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,11 +74,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signedOutCollectAndLikeSendNothing() {
+    public void signedOutCollectLikeAndReplyDoNothing() {
         RecyclerView list = start(EXTRAS);
         Host.<RecyclerCommentBinding>bindingAt(list, 3).ivCollection.performClick();
         Host.<RecyclerCommentReplyBinding>bindingAt(list, 4).lyLike.performClick();
+        Host.<RecyclerCommentReplyBinding>bindingAt(list, 4).lyButton.performClick();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator.class)).isVibrating());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -10,10 +10,25 @@ public class Reply {
     /** 1 when the user likes the reply. */
     private int isLike;
     private int likeCount;
-    /** Empty when the reply answers the comment, not another user. */
+    /**
+     * Empty when the reply answers the comment, not another user; for an answer sent from the app, the
+     * reply that it answers.
+     */
     private String toId = "";
     private String toName;
     private String content;
+
+    public Reply() {
+    }
+
+    /** An answer sent now to another reply's author. */
+    public Reply(String id, Reply answered, String content) {
+        this.id = id;
+        this.replyTime = System.currentTimeMillis();
+        this.toId = answered.id;
+        this.toName = answered.fromName;
+        this.content = content;
+    }
 
     public String getId() {
         return id;
