@@ -88,11 +88,13 @@ public class FeedAdAdapter  extends BaseAdapter {
                     long t1 = calendar.getTimeInMillis();
                     calendar.setTime(date_now);
                     long t2 = calendar.getTimeInMillis();
-                    long minutes = Math.abs(t2 - t1) / (1000);
+                    long minutes = Math.abs(t2 - t1) / (1000 * 60);
 
                     if (minutes > 60) {
                         adCache.remove(position);
                         loadAd(viewBinding, position, adCache);
+                    } else {
+                        bindAd(viewBinding, spAD.getAd());
                     }
                 } else {
                     loadAd(viewBinding, position, adCache);
@@ -117,7 +119,7 @@ public class FeedAdAdapter  extends BaseAdapter {
         int itemCount = getItemCount();
         super.addItems(items);
         if(footerCount > 0){
-            notifyItemRangeChanged(itemCount - footerCount, itemCount - 1);
+            notifyItemRangeChanged(itemCount - footerCount, footerCount);
         }
     }
 
@@ -127,6 +129,7 @@ public class FeedAdAdapter  extends BaseAdapter {
             @Override
             public void onError(int code, String message) {
                 String error_message = "" + message;
+                holder.ltNativeAdContainer.setVisibility(View.GONE);
             }
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
@@ -188,7 +191,7 @@ public class FeedAdAdapter  extends BaseAdapter {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-
+                holder.ltNativeAdContainer.setVisibility(View.GONE);
             }
 
             @Override

@@ -93,14 +93,17 @@ public class FeedAdAdapterTest {
     }
 
     @Test
-    public void aCachedAdIsReusedUntilItIsOverAMinuteOldAndTheCounterCycles() {
+    public void aCachedAdIsShownAgainUntilItIsOverAnHourOldAndTheCounterCycles() {
         RecyclerView list = show(3);
         assertEquals(1, adCounter());
         adapter.notifyItemChanged(2);
         Host.settle();
         assertEquals(1, adCounter());
+        RecyclerComicBinding row = Host.bindingAt(list, 2);
+        assertEquals(1, row.ltNativeAdView.getChildCount());
+        assertEquals(View.VISIBLE, row.llPlay.getVisibility());
 
-        String old = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 61000));
+        String old = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 3660000));
         ((Map) adapter.adCache).put(2, new SpAD(2, old, null));
         adapter.notifyItemChanged(2);
         Host.settle();

@@ -49,6 +49,7 @@ public class RecommendAdListener implements TTAdNative.NativeExpressAdListener {
 
                 @Override
                 public void onRenderFail(View view, String msg, int code) {
+                    binding.ltRootView.setVisibility(View.GONE);
                 }
 
                 @Override

@@ -68,6 +68,7 @@ public class RecommendBannerItem extends BaseItem<Recommend, RecyclerRecommendBa
                 public void run() {
                     int width = binding.ltContainer.getWidth();
                     binding.ltContainer.getLayoutParams().height = (int) (width / 3.08F);
+                    binding.ltContainer.requestLayout();
                 }
             });
 

@@ -19,4 +19,8 @@ public class SpAD {
     public String getTime() {
         return time;
     }
+
+    public TTNativeExpressAd getAd() {
+        return ad;
+    }
 }
