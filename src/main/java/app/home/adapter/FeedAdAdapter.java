@@ -70,7 +70,6 @@ public class FeedAdAdapter  extends BaseAdapter {
         final List<String> list = comic.getCategories();
 
 
-        String positionText = "" + position;
         int pos = position + 1;
         if (pos % 3 == 0) {
             viewBinding.ltNativeAdContainer.setVisibility(View.VISIBLE);
@@ -128,7 +127,6 @@ public class FeedAdAdapter  extends BaseAdapter {
         TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                String error_message = "" + message;
                 holder.ltNativeAdContainer.setVisibility(View.GONE);
             }
             @Override
@@ -147,7 +145,7 @@ public class FeedAdAdapter  extends BaseAdapter {
 
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         int expandWidthPx = dm.widthPixels;
-        int padding = ((AppUtils) null).dpToPx(activity, 8.0f);
+        int padding = AppUtils.dpToPx(activity, 8.0f);
         String codeId = "";
 
         SharedPreferences sp = activity.getSharedPreferences(SpUtils.NAME, Context.MODE_PRIVATE);
@@ -164,18 +162,18 @@ public class FeedAdAdapter  extends BaseAdapter {
                 .setCodeId(codeId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(((AppUtils) null).pxToDp(activity, (float)(expandWidthPx - padding)), 194)
-                .setImageAcceptedSize(((AppUtils) null).pxToDp(activity, (float)(expandWidthPx - padding)), 194)
+                .setExpressViewAcceptedSize(AppUtils.pxToDp(activity, expandWidthPx - padding), 194)
+                .setImageAcceptedSize(AppUtils.pxToDp(activity, expandWidthPx - padding), 194)
                 .build();
 
         //初始化穿山甲
-        if (((AppHelper) null).adNative == null) {
-            ((AppHelper) null).adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        if (AppHelper.adNative == null) {
+            AppHelper.adNative = TTAdSdk.getAdManager().createAdNative(activity);
         }
-        ((AppHelper) null).adNative.loadBannerExpressAd(adSlot, listener);
+        AppHelper.adNative.loadBannerExpressAd(adSlot, listener);
         int numCurrent = numByFree + 1;
 
-        ((SpUtils) null).put(activity, "numByFree", (numCurrent > 2 ? 0 : numCurrent));
+        SpUtils.put(activity, "numByFree", (numCurrent > 2 ? 0 : numCurrent));
     }
     public final void bindAd(final RecyclerComicBinding holder, TTNativeExpressAd mTTAd) {
         mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {

@@ -26,9 +26,6 @@ public class RecommendAdListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        String error_message = "" + message;
-        String position = "" + this.title;
-
         binding.ltRootView.setVisibility(View.GONE);
     }
 
