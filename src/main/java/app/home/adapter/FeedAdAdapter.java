@@ -34,7 +34,7 @@ import java.util.List;
 
 public class FeedAdAdapter  extends BaseAdapter {
 
-    public HashMap<String, SpAD> adCache = new HashMap<>();
+    public HashMap<Integer, SpAD> adCache = new HashMap<>();
 
     public int headerCount;
     public int footerCount;
@@ -77,10 +77,10 @@ public class FeedAdAdapter  extends BaseAdapter {
             if (adCache.size() > 0) { //缓存
                 final SpAD spAD = adCache.get(position);
                 if (null != spAD) {
-                    String exp_time = spAD.getTime();
+                    String load_time = spAD.getTime();
                     long now_time = System.currentTimeMillis();
 
-                    Date date = DateUtils.parseDate(exp_time, "yyyy-MM-dd HH:mm:ss");
+                    Date date = DateUtils.parseDate(load_time, "yyyy-MM-dd HH:mm:ss");
                     Date date_now = DateUtils.toDate(now_time, "yyyy-MM-dd HH:mm:ss");
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(date);
@@ -122,7 +122,7 @@ public class FeedAdAdapter  extends BaseAdapter {
         }
     }
 
-    public final void loadAd(final RecyclerComicBinding holder, final int p, final HashMap cache) {
+    public final void loadAd(final RecyclerComicBinding holder, final int position, final HashMap<Integer, SpAD> cache) {
         Activity activity = (Activity) context;
         TTAdNative.NativeExpressAdListener listener = new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -134,8 +134,8 @@ public class FeedAdAdapter  extends BaseAdapter {
                 if (list != null && list.size() > 0) {
                     TTNativeExpressAd expressView = list.get(0);
                     bindAd(holder, expressView);
-                    SpAD spAD = new SpAD(p, DateUtils.now("yyyy-MM-dd HH:mm:ss"), expressView);
-                    cache.put(p, spAD);
+                    SpAD spAD = new SpAD(position, DateUtils.now("yyyy-MM-dd HH:mm:ss"), expressView);
+                    cache.put(position, spAD);
                 } else {
                     holder.ltNativeAdContainer.setVisibility(View.GONE);
                 }

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdAdapterTest {
@@ -104,7 +103,7 @@ public class FeedAdAdapterTest {
         assertEquals(View.VISIBLE, row.llPlay.getVisibility());
 
         String old = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(System.currentTimeMillis() - 3660000));
-        ((Map) adapter.adCache).put(2, new SpAD(2, old, null));
+        adapter.adCache.put(2, new SpAD(2, old, null));
         adapter.notifyItemChanged(2);
         Host.settle();
         assertEquals(2, adCounter());
