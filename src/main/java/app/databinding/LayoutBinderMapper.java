@@ -297,131 +297,127 @@ public class LayoutBinderMapper extends DataBinderMapper {
         // The initial capacity equals the number of layouts, so all 115 puts fit without the
         // arrays growing.
         layoutCodes = new SparseIntArray(115);
-        // The offset is 0, so each stored value equals its LAYOUT_ constant. The case labels in
-        // getDataBinder compare against the bare constants, so a non-zero offset would stop every
-        // case from matching.
-        int _offset = 0;
         // Key is the resource id and value is the local code. Two layouts must never share a code,
         // or the later put would silently win in the switch dispatch.
-        layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT + _offset);
-        layoutCodes.put(R.layout.activity_comic_comment_details, LAYOUT_ACTIVITYCOMICCOMMENTDETAILS + _offset);
-        layoutCodes.put(R.layout.activity_comic_comment_list, LAYOUT_ACTIVITYCOMICCOMMENTLIST + _offset);
-        layoutCodes.put(R.layout.activity_comic_details, LAYOUT_ACTIVITYCOMICDETAILS + _offset);
-        layoutCodes.put(R.layout.activity_comic_list, LAYOUT_ACTIVITYCOMICLIST + _offset);
-        layoutCodes.put(R.layout.activity_comic_read, LAYOUT_ACTIVITYCOMICREAD + _offset);
-        layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK + _offset);
-        layoutCodes.put(R.layout.activity_login_forget_password, LAYOUT_ACTIVITYLOGINFORGETPASSWORD + _offset);
-        layoutCodes.put(R.layout.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD + _offset);
-        layoutCodes.put(R.layout.activity_login_sms, LAYOUT_ACTIVITYLOGINSMS + _offset);
-        layoutCodes.put(R.layout.activity_login_sms_verify, LAYOUT_ACTIVITYLOGINSMSVERIFY + _offset);
-        layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN + _offset);
-        layoutCodes.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE + _offset);
-        layoutCodes.put(R.layout.activity_message_details, LAYOUT_ACTIVITYMESSAGEDETAILS + _offset);
-        layoutCodes.put(R.layout.activity_safe, LAYOUT_ACTIVITYSAFE + _offset);
-        layoutCodes.put(R.layout.activity_safe_bind_mobile, LAYOUT_ACTIVITYSAFEBINDMOBILE + _offset);
-        layoutCodes.put(R.layout.activity_safe_cancel, LAYOUT_ACTIVITYSAFECANCEL + _offset);
-        layoutCodes.put(R.layout.activity_safe_change_bind_mobile, LAYOUT_ACTIVITYSAFECHANGEBINDMOBILE + _offset);
-        layoutCodes.put(R.layout.activity_safe_change_password, LAYOUT_ACTIVITYSAFECHANGEPASSWORD + _offset);
-        layoutCodes.put(R.layout.activity_safe_set_password, LAYOUT_ACTIVITYSAFESETPASSWORD + _offset);
-        layoutCodes.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH + _offset);
-        layoutCodes.put(R.layout.activity_service, LAYOUT_ACTIVITYSERVICE + _offset);
-        layoutCodes.put(R.layout.activity_set_up, LAYOUT_ACTIVITYSETUP + _offset);
-        layoutCodes.put(R.layout.activity_set_up_edit, LAYOUT_ACTIVITYSETUPEDIT + _offset);
-        layoutCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH + _offset);
-        layoutCodes.put(R.layout.activity_teenager, LAYOUT_ACTIVITYTEENAGER + _offset);
-        layoutCodes.put(R.layout.activity_teenager_close, LAYOUT_ACTIVITYTEENAGERCLOSE + _offset);
-        layoutCodes.put(R.layout.activity_teenager_password, LAYOUT_ACTIVITYTEENAGERPASSWORD + _offset);
-        layoutCodes.put(R.layout.activity_teenager_password_reconfirm, LAYOUT_ACTIVITYTEENAGERPASSWORDRECONFIRM + _offset);
-        layoutCodes.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST + _offset);
-        layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP + _offset);
-        layoutCodes.put(R.layout.activity_vip_v2, LAYOUT_ACTIVITYVIPV2 + _offset);
-        layoutCodes.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET + _offset);
-        layoutCodes.put(R.layout.activity_wallet_v2, LAYOUT_ACTIVITYWALLETV2 + _offset);
-        layoutCodes.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW + _offset);
-        layoutCodes.put(R.layout.activity_welfare, LAYOUT_ACTIVITYWELFARE + _offset);
-        layoutCodes.put(R.layout.dialog_app_store, LAYOUT_DIALOGAPPSTORE + _offset);
-        layoutCodes.put(R.layout.dialog_buy_chapter, LAYOUT_DIALOGBUYCHAPTER + _offset);
-        layoutCodes.put(R.layout.dialog_buy_chapter_v2, LAYOUT_DIALOGBUYCHAPTERV2 + _offset);
-        layoutCodes.put(R.layout.dialog_edit_sex, LAYOUT_DIALOGEDITSEX + _offset);
-        layoutCodes.put(R.layout.dialog_gold_coin_doubled, LAYOUT_DIALOGGOLDCOINDOUBLED + _offset);
-        layoutCodes.put(R.layout.dialog_launcher_clause, LAYOUT_DIALOGLAUNCHERCLAUSE + _offset);
-        layoutCodes.put(R.layout.dialog_launcher_clause_again, LAYOUT_DIALOGLAUNCHERCLAUSEAGAIN + _offset);
-        layoutCodes.put(R.layout.dialog_login, LAYOUT_DIALOGLOGIN + _offset);
-        layoutCodes.put(R.layout.dialog_main_ad, LAYOUT_DIALOGMAINAD + _offset);
-        layoutCodes.put(R.layout.dialog_mark, LAYOUT_DIALOGMARK + _offset);
-        layoutCodes.put(R.layout.dialog_pay, LAYOUT_DIALOGPAY + _offset);
-        layoutCodes.put(R.layout.dialog_safe_cancel, LAYOUT_DIALOGSAFECANCEL + _offset);
-        layoutCodes.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE + _offset);
-        layoutCodes.put(R.layout.dialog_sign_in, LAYOUT_DIALOGSIGNIN + _offset);
-        layoutCodes.put(R.layout.dialog_task_completed, LAYOUT_DIALOGTASKCOMPLETED + _offset);
+        layoutCodes.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+        layoutCodes.put(R.layout.activity_comic_comment_details, LAYOUT_ACTIVITYCOMICCOMMENTDETAILS);
+        layoutCodes.put(R.layout.activity_comic_comment_list, LAYOUT_ACTIVITYCOMICCOMMENTLIST);
+        layoutCodes.put(R.layout.activity_comic_details, LAYOUT_ACTIVITYCOMICDETAILS);
+        layoutCodes.put(R.layout.activity_comic_list, LAYOUT_ACTIVITYCOMICLIST);
+        layoutCodes.put(R.layout.activity_comic_read, LAYOUT_ACTIVITYCOMICREAD);
+        layoutCodes.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+        layoutCodes.put(R.layout.activity_login_forget_password, LAYOUT_ACTIVITYLOGINFORGETPASSWORD);
+        layoutCodes.put(R.layout.activity_login_password, LAYOUT_ACTIVITYLOGINPASSWORD);
+        layoutCodes.put(R.layout.activity_login_sms, LAYOUT_ACTIVITYLOGINSMS);
+        layoutCodes.put(R.layout.activity_login_sms_verify, LAYOUT_ACTIVITYLOGINSMSVERIFY);
+        layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        layoutCodes.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+        layoutCodes.put(R.layout.activity_message_details, LAYOUT_ACTIVITYMESSAGEDETAILS);
+        layoutCodes.put(R.layout.activity_safe, LAYOUT_ACTIVITYSAFE);
+        layoutCodes.put(R.layout.activity_safe_bind_mobile, LAYOUT_ACTIVITYSAFEBINDMOBILE);
+        layoutCodes.put(R.layout.activity_safe_cancel, LAYOUT_ACTIVITYSAFECANCEL);
+        layoutCodes.put(R.layout.activity_safe_change_bind_mobile, LAYOUT_ACTIVITYSAFECHANGEBINDMOBILE);
+        layoutCodes.put(R.layout.activity_safe_change_password, LAYOUT_ACTIVITYSAFECHANGEPASSWORD);
+        layoutCodes.put(R.layout.activity_safe_set_password, LAYOUT_ACTIVITYSAFESETPASSWORD);
+        layoutCodes.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+        layoutCodes.put(R.layout.activity_service, LAYOUT_ACTIVITYSERVICE);
+        layoutCodes.put(R.layout.activity_set_up, LAYOUT_ACTIVITYSETUP);
+        layoutCodes.put(R.layout.activity_set_up_edit, LAYOUT_ACTIVITYSETUPEDIT);
+        layoutCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        layoutCodes.put(R.layout.activity_teenager, LAYOUT_ACTIVITYTEENAGER);
+        layoutCodes.put(R.layout.activity_teenager_close, LAYOUT_ACTIVITYTEENAGERCLOSE);
+        layoutCodes.put(R.layout.activity_teenager_password, LAYOUT_ACTIVITYTEENAGERPASSWORD);
+        layoutCodes.put(R.layout.activity_teenager_password_reconfirm, LAYOUT_ACTIVITYTEENAGERPASSWORDRECONFIRM);
+        layoutCodes.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
+        layoutCodes.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+        layoutCodes.put(R.layout.activity_vip_v2, LAYOUT_ACTIVITYVIPV2);
+        layoutCodes.put(R.layout.activity_wallet, LAYOUT_ACTIVITYWALLET);
+        layoutCodes.put(R.layout.activity_wallet_v2, LAYOUT_ACTIVITYWALLETV2);
+        layoutCodes.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+        layoutCodes.put(R.layout.activity_welfare, LAYOUT_ACTIVITYWELFARE);
+        layoutCodes.put(R.layout.dialog_app_store, LAYOUT_DIALOGAPPSTORE);
+        layoutCodes.put(R.layout.dialog_buy_chapter, LAYOUT_DIALOGBUYCHAPTER);
+        layoutCodes.put(R.layout.dialog_buy_chapter_v2, LAYOUT_DIALOGBUYCHAPTERV2);
+        layoutCodes.put(R.layout.dialog_edit_sex, LAYOUT_DIALOGEDITSEX);
+        layoutCodes.put(R.layout.dialog_gold_coin_doubled, LAYOUT_DIALOGGOLDCOINDOUBLED);
+        layoutCodes.put(R.layout.dialog_launcher_clause, LAYOUT_DIALOGLAUNCHERCLAUSE);
+        layoutCodes.put(R.layout.dialog_launcher_clause_again, LAYOUT_DIALOGLAUNCHERCLAUSEAGAIN);
+        layoutCodes.put(R.layout.dialog_login, LAYOUT_DIALOGLOGIN);
+        layoutCodes.put(R.layout.dialog_main_ad, LAYOUT_DIALOGMAINAD);
+        layoutCodes.put(R.layout.dialog_mark, LAYOUT_DIALOGMARK);
+        layoutCodes.put(R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+        layoutCodes.put(R.layout.dialog_safe_cancel, LAYOUT_DIALOGSAFECANCEL);
+        layoutCodes.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
+        layoutCodes.put(R.layout.dialog_sign_in, LAYOUT_DIALOGSIGNIN);
+        layoutCodes.put(R.layout.dialog_task_completed, LAYOUT_DIALOGTASKCOMPLETED);
         // The resource dialog_task_completed_0 is a separate layout from dialog_task_completed and
         // gets its own code, 52.
-        layoutCodes.put(R.layout.dialog_task_completed_0, LAYOUT_DIALOGTASKCOMPLETED0 + _offset);
-        layoutCodes.put(R.layout.dialog_teenager, LAYOUT_DIALOGTEENAGER + _offset);
-        layoutCodes.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS + _offset);
-        layoutCodes.put(R.layout.dialog_tips_new_edition, LAYOUT_DIALOGTIPSNEWEDITION + _offset);
-        layoutCodes.put(R.layout.dialog_version, LAYOUT_DIALOGVERSION + _offset);
-        layoutCodes.put(R.layout.dialog_wallet_tips, LAYOUT_DIALOGWALLETTIPS + _offset);
-        layoutCodes.put(R.layout.dialog_watch_ad_unlock_chapter, LAYOUT_DIALOGWATCHADUNLOCKCHAPTER + _offset);
-        layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME + _offset);
-        layoutCodes.put(R.layout.fragment_home_category, LAYOUT_FRAGMENTHOMECATEGORY + _offset);
-        layoutCodes.put(R.layout.fragment_home_free, LAYOUT_FRAGMENTHOMEFREE + _offset);
-        layoutCodes.put(R.layout.fragment_home_hot, LAYOUT_FRAGMENTHOMEHOT + _offset);
-        layoutCodes.put(R.layout.fragment_home_recommend, LAYOUT_FRAGMENTHOMERECOMMEND + _offset);
-        layoutCodes.put(R.layout.fragment_message_interact, LAYOUT_FRAGMENTMESSAGEINTERACT + _offset);
-        layoutCodes.put(R.layout.fragment_message_system, LAYOUT_FRAGMENTMESSAGESYSTEM + _offset);
-        layoutCodes.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY + _offset);
-        layoutCodes.put(R.layout.fragment_my_v2, LAYOUT_FRAGMENTMYV2 + _offset);
-        layoutCodes.put(R.layout.fragment_shelf, LAYOUT_FRAGMENTSHELF + _offset);
-        layoutCodes.put(R.layout.fragment_shelf_collection, LAYOUT_FRAGMENTSHELFCOLLECTION + _offset);
-        layoutCodes.put(R.layout.fragment_shelf_history, LAYOUT_FRAGMENTSHELFHISTORY + _offset);
-        layoutCodes.put(R.layout.fragment_welfare, LAYOUT_FRAGMENTWELFARE + _offset);
-        layoutCodes.put(R.layout.fragment_welfare_v2, LAYOUT_FRAGMENTWELFAREV2 + _offset);
-        layoutCodes.put(R.layout.item_cashier_desk, LAYOUT_ITEMCASHIERDESK + _offset);
-        layoutCodes.put(R.layout.item_comic_comment_details_content, LAYOUT_ITEMCOMICCOMMENTDETAILSCONTENT + _offset);
-        layoutCodes.put(R.layout.item_comic_comment_details_reply, LAYOUT_ITEMCOMICCOMMENTDETAILSREPLY + _offset);
-        layoutCodes.put(R.layout.item_comic_comment_details_reply_null, LAYOUT_ITEMCOMICCOMMENTDETAILSREPLYNULL + _offset);
-        layoutCodes.put(R.layout.item_comic_comment_reply, LAYOUT_ITEMCOMICCOMMENTREPLY + _offset);
-        layoutCodes.put(R.layout.item_comic_details_catalog, LAYOUT_ITEMCOMICDETAILSCATALOG + _offset);
-        layoutCodes.put(R.layout.item_comic_details_catalog_tail, LAYOUT_ITEMCOMICDETAILSCATALOGTAIL + _offset);
-        layoutCodes.put(R.layout.item_comic_details_comment, LAYOUT_ITEMCOMICDETAILSCOMMENT + _offset);
-        layoutCodes.put(R.layout.item_comic_image, LAYOUT_ITEMCOMICIMAGE + _offset);
-        layoutCodes.put(R.layout.item_comic_list_1, LAYOUT_ITEMCOMICLIST1 + _offset);
-        layoutCodes.put(R.layout.item_comic_list_1_v2, LAYOUT_ITEMCOMICLIST1V2 + _offset);
-        layoutCodes.put(R.layout.item_comic_list_3, LAYOUT_ITEMCOMICLIST3 + _offset);
-        layoutCodes.put(R.layout.item_dialog_share, LAYOUT_ITEMDIALOGSHARE + _offset);
-        layoutCodes.put(R.layout.item_home_category_tag, LAYOUT_ITEMHOMECATEGORYTAG + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_ad, LAYOUT_ITEMHOMERECOMMENDAD + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_banner, LAYOUT_ITEMHOMERECOMMENDBANNER + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_bottom, LAYOUT_ITEMHOMERECOMMENDBOTTOM + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_child_1a, LAYOUT_ITEMHOMERECOMMENDCHILD1A + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_child_1b, LAYOUT_ITEMHOMERECOMMENDCHILD1B + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_child_2, LAYOUT_ITEMHOMERECOMMENDCHILD2 + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_child_3, LAYOUT_ITEMHOMERECOMMENDCHILD3 + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_list, LAYOUT_ITEMHOMERECOMMENDLIST + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_list_card_stack, LAYOUT_ITEMHOMERECOMMENDLISTCARDSTACK + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_list_ranking, LAYOUT_ITEMHOMERECOMMENDLISTRANKING + _offset);
-        layoutCodes.put(R.layout.item_home_recommend_list_ranking_child, LAYOUT_ITEMHOMERECOMMENDLISTRANKINGCHILD + _offset);
-        layoutCodes.put(R.layout.item_message_interact, LAYOUT_ITEMMESSAGEINTERACT + _offset);
-        layoutCodes.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM + _offset);
-        layoutCodes.put(R.layout.item_message_tag, LAYOUT_ITEMMESSAGETAG + _offset);
-        layoutCodes.put(R.layout.item_search_comic, LAYOUT_ITEMSEARCHCOMIC + _offset);
-        layoutCodes.put(R.layout.item_search_hot, LAYOUT_ITEMSEARCHHOT + _offset);
-        layoutCodes.put(R.layout.item_shelf_collection, LAYOUT_ITEMSHELFCOLLECTION + _offset);
-        layoutCodes.put(R.layout.item_shelf_history, LAYOUT_ITEMSHELFHISTORY + _offset);
-        layoutCodes.put(R.layout.item_task, LAYOUT_ITEMTASK + _offset);
-        layoutCodes.put(R.layout.item_test, LAYOUT_ITEMTEST + _offset);
-        layoutCodes.put(R.layout.item_view_catalog, LAYOUT_ITEMVIEWCATALOG + _offset);
-        layoutCodes.put(R.layout.item_vip, LAYOUT_ITEMVIP + _offset);
-        layoutCodes.put(R.layout.item_vip_v2, LAYOUT_ITEMVIPV2 + _offset);
-        layoutCodes.put(R.layout.item_wallet, LAYOUT_ITEMWALLET + _offset);
-        layoutCodes.put(R.layout.layout_shanyan, LAYOUT_LAYOUTSHANYAN + _offset);
-        layoutCodes.put(R.layout.layout_shanyan_third_party, LAYOUT_LAYOUTSHANYANTHIRDPARTY + _offset);
-        layoutCodes.put(R.layout.layout_toast, LAYOUT_LAYOUTTOAST + _offset);
-        layoutCodes.put(R.layout.toast_notification, LAYOUT_TOASTNOTIFICATION + _offset);
+        layoutCodes.put(R.layout.dialog_task_completed_0, LAYOUT_DIALOGTASKCOMPLETED0);
+        layoutCodes.put(R.layout.dialog_teenager, LAYOUT_DIALOGTEENAGER);
+        layoutCodes.put(R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
+        layoutCodes.put(R.layout.dialog_tips_new_edition, LAYOUT_DIALOGTIPSNEWEDITION);
+        layoutCodes.put(R.layout.dialog_version, LAYOUT_DIALOGVERSION);
+        layoutCodes.put(R.layout.dialog_wallet_tips, LAYOUT_DIALOGWALLETTIPS);
+        layoutCodes.put(R.layout.dialog_watch_ad_unlock_chapter, LAYOUT_DIALOGWATCHADUNLOCKCHAPTER);
+        layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        layoutCodes.put(R.layout.fragment_home_category, LAYOUT_FRAGMENTHOMECATEGORY);
+        layoutCodes.put(R.layout.fragment_home_free, LAYOUT_FRAGMENTHOMEFREE);
+        layoutCodes.put(R.layout.fragment_home_hot, LAYOUT_FRAGMENTHOMEHOT);
+        layoutCodes.put(R.layout.fragment_home_recommend, LAYOUT_FRAGMENTHOMERECOMMEND);
+        layoutCodes.put(R.layout.fragment_message_interact, LAYOUT_FRAGMENTMESSAGEINTERACT);
+        layoutCodes.put(R.layout.fragment_message_system, LAYOUT_FRAGMENTMESSAGESYSTEM);
+        layoutCodes.put(R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+        layoutCodes.put(R.layout.fragment_my_v2, LAYOUT_FRAGMENTMYV2);
+        layoutCodes.put(R.layout.fragment_shelf, LAYOUT_FRAGMENTSHELF);
+        layoutCodes.put(R.layout.fragment_shelf_collection, LAYOUT_FRAGMENTSHELFCOLLECTION);
+        layoutCodes.put(R.layout.fragment_shelf_history, LAYOUT_FRAGMENTSHELFHISTORY);
+        layoutCodes.put(R.layout.fragment_welfare, LAYOUT_FRAGMENTWELFARE);
+        layoutCodes.put(R.layout.fragment_welfare_v2, LAYOUT_FRAGMENTWELFAREV2);
+        layoutCodes.put(R.layout.item_cashier_desk, LAYOUT_ITEMCASHIERDESK);
+        layoutCodes.put(R.layout.item_comic_comment_details_content, LAYOUT_ITEMCOMICCOMMENTDETAILSCONTENT);
+        layoutCodes.put(R.layout.item_comic_comment_details_reply, LAYOUT_ITEMCOMICCOMMENTDETAILSREPLY);
+        layoutCodes.put(R.layout.item_comic_comment_details_reply_null, LAYOUT_ITEMCOMICCOMMENTDETAILSREPLYNULL);
+        layoutCodes.put(R.layout.item_comic_comment_reply, LAYOUT_ITEMCOMICCOMMENTREPLY);
+        layoutCodes.put(R.layout.item_comic_details_catalog, LAYOUT_ITEMCOMICDETAILSCATALOG);
+        layoutCodes.put(R.layout.item_comic_details_catalog_tail, LAYOUT_ITEMCOMICDETAILSCATALOGTAIL);
+        layoutCodes.put(R.layout.item_comic_details_comment, LAYOUT_ITEMCOMICDETAILSCOMMENT);
+        layoutCodes.put(R.layout.item_comic_image, LAYOUT_ITEMCOMICIMAGE);
+        layoutCodes.put(R.layout.item_comic_list_1, LAYOUT_ITEMCOMICLIST1);
+        layoutCodes.put(R.layout.item_comic_list_1_v2, LAYOUT_ITEMCOMICLIST1V2);
+        layoutCodes.put(R.layout.item_comic_list_3, LAYOUT_ITEMCOMICLIST3);
+        layoutCodes.put(R.layout.item_dialog_share, LAYOUT_ITEMDIALOGSHARE);
+        layoutCodes.put(R.layout.item_home_category_tag, LAYOUT_ITEMHOMECATEGORYTAG);
+        layoutCodes.put(R.layout.item_home_recommend_ad, LAYOUT_ITEMHOMERECOMMENDAD);
+        layoutCodes.put(R.layout.item_home_recommend_banner, LAYOUT_ITEMHOMERECOMMENDBANNER);
+        layoutCodes.put(R.layout.item_home_recommend_bottom, LAYOUT_ITEMHOMERECOMMENDBOTTOM);
+        layoutCodes.put(R.layout.item_home_recommend_child_1a, LAYOUT_ITEMHOMERECOMMENDCHILD1A);
+        layoutCodes.put(R.layout.item_home_recommend_child_1b, LAYOUT_ITEMHOMERECOMMENDCHILD1B);
+        layoutCodes.put(R.layout.item_home_recommend_child_2, LAYOUT_ITEMHOMERECOMMENDCHILD2);
+        layoutCodes.put(R.layout.item_home_recommend_child_3, LAYOUT_ITEMHOMERECOMMENDCHILD3);
+        layoutCodes.put(R.layout.item_home_recommend_list, LAYOUT_ITEMHOMERECOMMENDLIST);
+        layoutCodes.put(R.layout.item_home_recommend_list_card_stack, LAYOUT_ITEMHOMERECOMMENDLISTCARDSTACK);
+        layoutCodes.put(R.layout.item_home_recommend_list_ranking, LAYOUT_ITEMHOMERECOMMENDLISTRANKING);
+        layoutCodes.put(R.layout.item_home_recommend_list_ranking_child, LAYOUT_ITEMHOMERECOMMENDLISTRANKINGCHILD);
+        layoutCodes.put(R.layout.item_message_interact, LAYOUT_ITEMMESSAGEINTERACT);
+        layoutCodes.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
+        layoutCodes.put(R.layout.item_message_tag, LAYOUT_ITEMMESSAGETAG);
+        layoutCodes.put(R.layout.item_search_comic, LAYOUT_ITEMSEARCHCOMIC);
+        layoutCodes.put(R.layout.item_search_hot, LAYOUT_ITEMSEARCHHOT);
+        layoutCodes.put(R.layout.item_shelf_collection, LAYOUT_ITEMSHELFCOLLECTION);
+        layoutCodes.put(R.layout.item_shelf_history, LAYOUT_ITEMSHELFHISTORY);
+        layoutCodes.put(R.layout.item_task, LAYOUT_ITEMTASK);
+        layoutCodes.put(R.layout.item_test, LAYOUT_ITEMTEST);
+        layoutCodes.put(R.layout.item_view_catalog, LAYOUT_ITEMVIEWCATALOG);
+        layoutCodes.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+        layoutCodes.put(R.layout.item_vip_v2, LAYOUT_ITEMVIPV2);
+        layoutCodes.put(R.layout.item_wallet, LAYOUT_ITEMWALLET);
+        layoutCodes.put(R.layout.layout_shanyan, LAYOUT_LAYOUTSHANYAN);
+        layoutCodes.put(R.layout.layout_shanyan_third_party, LAYOUT_LAYOUTSHANYANTHIRDPARTY);
+        layoutCodes.put(R.layout.layout_toast, LAYOUT_LAYOUTTOAST);
+        layoutCodes.put(R.layout.toast_notification, LAYOUT_TOASTNOTIFICATION);
         // Last entry, code 115. The number of puts here must match the capacity above and the
         // number of LAYOUT_ constants.
-        layoutCodes.put(R.layout.view_catalog, LAYOUT_VIEWCATALOG + _offset);
+        layoutCodes.put(R.layout.view_catalog, LAYOUT_VIEWCATALOG);
     }
 
     /**
@@ -1244,10 +1240,10 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         // This is the first access to InnerLayoutIdLookup, so its 115-entry map is built on the
         // first call to this method, not when this class loads.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // The null check comes before unboxing. Without it, an unknown tag would cause a
         // NullPointerException on the return.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -1257,8 +1253,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // The first call here loads InnerBrLookup and runs its static block.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
